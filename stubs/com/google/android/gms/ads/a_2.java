@@ -1,0 +1,8 @@
+// Stand-in for the ad service: the interstitial's listener.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+    /** Called when the ad has been closed. */
+    public void a() {
+    }
+}
