@@ -44,6 +44,7 @@ public class main extends e {
     int breakMinutes;
     private com.google.android.gms.common.api.c client;
     boolean hasError;
+    boolean nextDaySetByCode;
     com.google.android.gms.ads.g interstitial;
     private static final String device = "SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID";
     int minutesRemainder;
@@ -82,6 +83,7 @@ public class main extends e {
         minute2Field.setText("");
         updateViews();
         nextDayCheckBox.setChecked(false);
+        nextDaySetByCode = false;
         hour1Field.requestFocus();
         hour1Field.setBackgroundColor(normalColor);
         hour2Field.setBackgroundColor(normalColor);
@@ -158,11 +160,16 @@ public class main extends e {
             hasError = true;
             showMessage(getString(R.string.ErrorCamposVacios));
         }
-        // This only ever checks the box and never clears it, so a box the user ticked stays in
-        // force and equal times then count as 24 hours. It runs even when a field failed
-        // validation.
-        if (hour1 > hour2 || (hour1 == hour2 && minute1 > minute2))
+        // The box is ticked when the end is earlier than the start, and cleared again only if this
+        // code ticked it, so a box the user ticked stays in force and equal times then count as
+        // 24 hours. It runs even when a field failed validation.
+        if (hour1 > hour2 || (hour1 == hour2 && minute1 > minute2)) {
             nextDayCheckBox.setChecked(true);
+            nextDaySetByCode = true;
+        } else if (nextDaySetByCode) {
+            nextDayCheckBox.setChecked(false);
+            nextDaySetByCode = false;
+        }
 
         // On error the previous result stays on screen.
         if (hasError) {

@@ -94,6 +94,15 @@ public class MainTest {
         calculate("22", "30", "06", "15", "30");
         assertTrue(activity.nextDayCheckBox.isChecked());
         assertResult("07:15", "435");
+
+        calculate("08", "00", "16", "30", "30");
+        assertFalse(activity.nextDayCheckBox.isChecked());
+        assertResult("08:00", "480");
+
+        activity.nextDayCheckBox.performClick();
+        calculate("08", "00", "08", "00", "600");
+        assertTrue(activity.nextDayCheckBox.isChecked());
+        assertResult("14:00", "840");
     }
 
     @Test
