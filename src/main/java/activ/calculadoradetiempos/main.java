@@ -1,7 +1,6 @@
 package activ.calculadoradetiempos;
 
-import a.a.c.a.e;
-
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -25,7 +24,7 @@ import java.text.DecimalFormat;
  * Shows the time between two hh:mm entries, minus an optional break in minutes, as hh:mm and as
  * total minutes.
  */
-public class main extends e {
+public class main extends Activity {
     EditText minute1Field;
     EditText hour1Field;
     EditText minute2Field;
