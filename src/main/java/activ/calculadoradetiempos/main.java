@@ -15,8 +15,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.appindexing.Action;
+import com.google.android.gms.appindexing.AppIndex;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.text.DecimalFormat;
 
@@ -41,10 +46,10 @@ public class main extends Activity {
     int errorColor = Color.parseColor("#FF0000");
     EditText breakField;
     int breakMinutes;
-    private com.google.android.gms.common.api.c client;
+    private GoogleApiClient client;
     boolean hasError;
     boolean nextDaySetByCode;
-    com.google.android.gms.ads.g interstitial;
+    InterstitialAd interstitial;
     private static final String device = "SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID";
     int minutesRemainder;
     int hours;
@@ -56,15 +61,15 @@ public class main extends Activity {
 
     /**
      * A new request is built on each call, once from onCreate and again on every call of the
-     * listener's a().
+     * listener's onAdClosed().
      */
     private void loadAd() {
 
-        com.google.android.gms.ads.c adRequest =
-                new com.google.android.gms.ads.c.b_2()
-                        .b(device)
-                        .a();
-        interstitial.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .addTestDevice(device)
+                        .build();
+        interstitial.loadAd(adRequest);
     }
 
 
@@ -123,11 +128,11 @@ public class main extends Activity {
             breakMinutes = 0;
         else breakMinutes = Integer.valueOf(breakField.getText().toString());
         adCounter += 1;
-        // The single & calls interstitial.a() on every calculation. The counter keeps rising past
-        // 25 until a() returns true, and attempts that fail validation count too.
-        if (interstitial.a() & adCounter >= 25) {
+        // The single & calls interstitial.isLoaded() on every calculation. The counter keeps rising
+        // past 25 until isLoaded() returns true, and attempts that fail validation count too.
+        if (interstitial.isLoaded() & adCounter >= 25) {
             adCounter = 0;
-            interstitial.b();
+            interstitial.show();
         }
         // All four range checks run, so several fields can be marked at once. The last failing one
         // keeps focus and its toast is queued last.
@@ -203,19 +208,19 @@ public class main extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
 // set up interstitial ad for the first time
-        interstitial = new com.google.android.gms.ads.g(this);
-        interstitial.a("ca-app-pub-0000000000000000/0000000000");
-        interstitial.a(new com.google.android.gms.ads.a_2() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadAd(); // load the next interstitial.
             }
         });
         loadAd();
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.c.b_2 adRequestBuilder = new com.google.android.gms.ads.c.b_2();
-        mAdView.a(adRequestBuilder.a());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
 
         hour1Field = (EditText) findViewById(R.id.h1);
         minute1Field = (EditText) findViewById(R.id.m1);
@@ -297,7 +302,7 @@ public class main extends Activity {
 
 
         // Client for the App Indexing API.
-        client = new com.google.android.gms.common.api.c.a_2(this).a(b.a.b.a.f.b_2.a).a();
+        client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
     }
 
     @Override
@@ -306,16 +311,16 @@ public class main extends Activity {
 
 
         // Connects the client and reports the start of the view action.
-        client.c();
+        client.connect();
         // Built with the same arguments as in onStop, so the start and end reports describe the
         // same action.
-        b.a.b.a.f.a_2 viewAction = b.a.b.a.f.a_2.a(
+        Action viewAction = Action.newAction(
                 "http://schema.org/ViewAction",
                 "main Page",
                 Uri.parse("http://host/path"),
                 Uri.parse("android-app://activ.calculadoradetiempos/http/host/path")
         );
-        b.a.b.a.f.b_2.b.b(client, viewAction);
+        AppIndex.AppIndexApi.start(client, viewAction);
     }
 
     @Override
@@ -324,14 +329,14 @@ public class main extends Activity {
 
 
         // Reports the end of the view action and disconnects the client.
-        b.a.b.a.f.a_2 viewAction = b.a.b.a.f.a_2.a(
+        Action viewAction = Action.newAction(
                 "http://schema.org/ViewAction",
                 "main Page",
                 Uri.parse("http://host/path"),
                 Uri.parse("android-app://activ.calculadoradetiempos/http/host/path")
         );
-        b.a.b.a.f.b_2.b.a(client, viewAction);
-        client.d();
+        AppIndex.AppIndexApi.end(client, viewAction);
+        client.disconnect();
     }
 //Before calculate, this form validation checks if all textfields are filled
     public void precalcula(View view) {

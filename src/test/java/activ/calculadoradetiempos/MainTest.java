@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -176,14 +176,14 @@ public class MainTest {
         assertEquals(0, activity.interstitial.getShown());
         calculate("08", "00", "16", "30", "30");
         assertEquals(1, activity.interstitial.getShown());
-        assertTrue(activity.interstitial.a());
+        assertTrue(activity.interstitial.isLoaded());
     }
 
     @Test
     public void reportsTheViewActionFromStartToStop() {
         String action = "http://schema.org/ViewAction main Page http://host/path "
                 + "android-app://activ.calculadoradetiempos/http/host/path";
-        c client = ReflectionHelpers.getField(activity, "client");
+        GoogleApiClient client = ReflectionHelpers.getField(activity, "client");
         assertTrue(client.isConnected());
         assertEquals(Collections.singletonList("start " + action), client.getReports());
 

@@ -6,19 +6,19 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private c request;
+    private AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a banner for the request. */
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
     /** The last request given, or null. */
-    public c getRequest() {
+    public AdRequest getRequest() {
         return request;
     }
 }

@@ -7,31 +7,31 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c {
+public class GoogleApiClient {
     private boolean connected;
     private final List<String> reports = new ArrayList<>();
 
-    public static class a_2 {
-        public a_2(Context context) {
+    public static class Builder {
+        public Builder(Context context) {
         }
 
         /** Adds an API; the stand-in serves every call without it. */
-        public a_2 a(Object api) {
+        public Builder addApi(Object api) {
             return this;
         }
 
-        public c a() {
-            return new c();
+        public GoogleApiClient build() {
+            return new GoogleApiClient();
         }
     }
 
     /** Connects. */
-    public void c() {
+    public void connect() {
         connected = true;
     }
 
     /** Disconnects. */
-    public void d() {
+    public void disconnect() {
         connected = false;
     }
 

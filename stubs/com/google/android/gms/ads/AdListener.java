@@ -1,8 +1,8 @@
 // Stand-in for the ad service: the interstitial's listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     /** Called when the ad has been closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for App Indexing's action: what a view report describes.
-package b.a.b.a.f;
+package com.google.android.gms.appindexing;
 
 import android.net.Uri;
 
-public class a_2 {
+public class Action {
     private final String type;
     private final String name;
     private final Uri webUrl;
     private final Uri appUri;
 
-    private a_2(String type, String name, Uri webUrl, Uri appUri) {
+    private Action(String type, String name, Uri webUrl, Uri appUri) {
         this.type = type;
         this.name = name;
         this.webUrl = webUrl;
         this.appUri = appUri;
     }
 
-    public static a_2 a(String type, String name, Uri webUrl, Uri appUri) {
-        return new a_2(type, name, webUrl, appUri);
+    public static Action newAction(String type, String name, Uri webUrl, Uri appUri) {
+        return new Action(type, name, webUrl, appUri);
     }
 
     @Override
