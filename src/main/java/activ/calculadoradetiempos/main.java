@@ -65,11 +65,9 @@ public class main extends Activity {
      */
     private void loadAd() {
 
-        AdRequest adRequest =
-                new AdRequest.Builder()
-                        .addTestDevice(device)
-                        .build();
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder()
+                .addTestDevice(device)
+                .build());
     }
 
 
@@ -106,8 +104,7 @@ public class main extends Activity {
     }
 
     public void showMessage(String message) {   //a message is displayed
-        Toast textToShow = Toast.makeText(this, message, Toast.LENGTH_SHORT);
-        textToShow.show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -187,7 +184,7 @@ public class main extends Activity {
             minutesRemainder = totalMinutes % 60;
             // DecimalFormat uses the default locale to group thousands, so the largest result,
             // 2879, shows as "2,879" in an English locale.
-            minutesText = ("" + minutesFormat.format(totalMinutes));
+            minutesText = minutesFormat.format(totalMinutes);
             // Pads to two digits, so 7 becomes 07. Hours can pass 24 when the next-day box is
             // checked: 00:00 to 23:00 gives 47:00.
             totalText = (twoDigitFormat.format(hours) + ":" + twoDigitFormat.format(minutesRemainder));
@@ -218,21 +215,20 @@ public class main extends Activity {
         });
         loadAd();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        mAdView.loadAd(adRequestBuilder.build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
-        hour1Field = (EditText) findViewById(R.id.h1);
-        minute1Field = (EditText) findViewById(R.id.m1);
-        hour2Field = (EditText) findViewById(R.id.h2);
-        minute2Field = (EditText) findViewById(R.id.m2);
-        nextDayCheckBox = (CheckBox) findViewById(R.id.ds);
-        totalView = (TextView) findViewById(R.id.total);
-        minutesView = (TextView) findViewById(R.id.minutos);
+        hour1Field = findViewById(R.id.h1);
+        minute1Field = findViewById(R.id.m1);
+        hour2Field = findViewById(R.id.h2);
+        minute2Field = findViewById(R.id.m2);
+        nextDayCheckBox = findViewById(R.id.ds);
+        totalView = findViewById(R.id.total);
+        minutesView = findViewById(R.id.minutos);
         twoDigitFormat = new DecimalFormat("00");
         minutesFormat = new DecimalFormat("##,###");
         adCounter = 0;
-        breakField = (EditText) findViewById(R.id.TimeBreak);
+        breakField = findViewById(R.id.TimeBreak);
 
         // Focus moves on once a field holds exactly two characters. minute2Field has no watcher,
         // so focus stays there.
